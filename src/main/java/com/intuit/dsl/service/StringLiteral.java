@@ -1,0 +1,8 @@
+package com.intuit.dsl.service;
+
+/**
+ * A representation of the model object '<em><b>String Literal</b></em>'.
+ */
+public interface StringLiteral extends LiteralExpression
+{
+} // StringLiteral
