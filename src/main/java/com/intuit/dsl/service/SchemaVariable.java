@@ -1,5 +1,6 @@
 package com.intuit.dsl.service;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -7,4 +8,6 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface SchemaVariable extends EObject
 {
+	EList<String> getKey();
+
 } // SchemaVariable

@@ -20,6 +20,8 @@ public interface ServiceFactory extends EFactory
 
 	Variable createVariable();
 
+	SchemaVariable createSchemaVariable();
+
 	VariableReference createVariableReference();
 
 } // ServiceFactory

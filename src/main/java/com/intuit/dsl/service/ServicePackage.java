@@ -106,6 +106,8 @@ public interface ServicePackage extends EPackage
 
 		EClass VARIABLE = eINSTANCE.getVariable();
 
+		EClass SCHEMA_VARIABLE = eINSTANCE.getSchemaVariable();
+
 		EClass VARIABLE_REFERENCE = eINSTANCE.getVariableReference();
 	}
 

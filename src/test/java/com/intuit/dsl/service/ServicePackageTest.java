@@ -58,7 +58,7 @@ public class ServicePackageTest
 	public void factoryCreatesTheImplementedClassesOnly()
 	{
 		assertSame(ServiceFactory.eINSTANCE, pkg.getServiceFactory());
-		for (EClass eClass : Arrays.asList(pkg.getAtomic(), pkg.getLiteralExpression(), pkg.getStringLiteral(), pkg.getVariable(), pkg.getVariableReference()))
+		for (EClass eClass : Arrays.asList(pkg.getAtomic(), pkg.getLiteralExpression(), pkg.getStringLiteral(), pkg.getVariable(), pkg.getSchemaVariable(), pkg.getVariableReference()))
 			assertSame(eClass, EcoreUtil.create(eClass).eClass());
 		try
 		{

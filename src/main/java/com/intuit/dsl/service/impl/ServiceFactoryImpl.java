@@ -2,6 +2,7 @@ package com.intuit.dsl.service.impl;
 
 import com.intuit.dsl.service.Atomic;
 import com.intuit.dsl.service.LiteralExpression;
+import com.intuit.dsl.service.SchemaVariable;
 import com.intuit.dsl.service.ServiceFactory;
 import com.intuit.dsl.service.StringLiteral;
 import com.intuit.dsl.service.Variable;
@@ -33,6 +34,7 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory
 			// The classifier IDs that createPackageContents gives: only the classes with an
 			// implementation are created.
 			case 4: return createVariable();
+			case 5: return createSchemaVariable();
 			case 7: return createLiteralExpression();
 			case 8: return createAtomic();
 			case 9: return createStringLiteral();
@@ -60,6 +62,11 @@ public class ServiceFactoryImpl extends EFactoryImpl implements ServiceFactory
 	public Variable createVariable()
 	{
 		return new VariableImpl();
+	}
+
+	public SchemaVariable createSchemaVariable()
+	{
+		return new SchemaVariableImpl();
 	}
 
 	public VariableReference createVariableReference()
