@@ -78,7 +78,7 @@ public class LiteralExpressionImpl extends AtomicImpl implements LiteralExpressi
 		switch (featureID)
 		{
 			case 0:
-				setValue((String)null);
+				setValue(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -125,7 +125,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		switch (featureID)
 		{
 			case 0:
-				setSchemaVariable((SchemaVariable)null);
+				setSchemaVariable(null);
 				return;
 		}
 		super.eUnset(featureID);

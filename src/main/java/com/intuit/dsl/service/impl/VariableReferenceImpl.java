@@ -121,7 +121,7 @@ public class VariableReferenceImpl extends AtomicImpl implements VariableReferen
 		switch (featureID)
 		{
 			case 0:
-				setRef((Variable)null);
+				setRef(null);
 				return;
 		}
 		super.eUnset(featureID);
